@@ -1,0 +1,6 @@
+package dev.array21.dutchycore.module.events;
+
+/**
+ * Abstract class that all events must implement
+ */
+public abstract class ModuleEvent {}
