@@ -1,0 +1,17 @@
+// Stands in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.PluginCommand;
+
+public class JavaPlugin {
+    private final Map<String, PluginCommand> commands = new HashMap<>();
+
+    public void onEnable() {}
+
+    public PluginCommand getCommand(final String name) {
+        return commands.computeIfAbsent(name, n -> new PluginCommand());
+    }
+}
